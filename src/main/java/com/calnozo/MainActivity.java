@@ -1,0 +1,18 @@
+package com.calnozo;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import com.codetrixstudio.capacitor.GoogleAuth.GoogleAuth;
+import com.getcapacitor.BridgeActivity;
+
+public class MainActivity extends BridgeActivity {
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    registerPlugin(GoogleAuth.class);
+    // Static setting: turns on remote debugging for every WebView in this process.
+    WebView.setWebContentsDebuggingEnabled(true);
+
+  }
+}
