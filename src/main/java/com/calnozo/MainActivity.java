@@ -1,5 +1,6 @@
 package com.calnozo;
 
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -11,8 +12,8 @@ public class MainActivity extends BridgeActivity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     registerPlugin(GoogleAuth.class);
-    // Static setting: turns on remote debugging for every WebView in this process.
-    WebView.setWebContentsDebuggingEnabled(true);
+    // Static setting: remote debugging for every WebView in this process, on in debuggable builds only.
+    WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
   }
 }
